@@ -1,0 +1,66 @@
+package melmeren.controller.actions.generated.instance;
+
+/**
+ * JiBX marshaller and unmarshaller for the {@link MenuRadioAction} mapping.
+ */
+public class JiBX_bindingMenuRadioAction_access implements
+        org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+	/**
+	 * @see org.jibx.runtime.IMarshaller#isExtension(int)
+	 */
+	public final boolean isExtension(int mapped) {
+		// Reports true for 104, the abstract action mapping, and 107, its own index, so the base
+		// marshaller accepts it.
+		switch (mapped) {
+		case 104:
+		case 107:
+			return true;
+		default:
+			return false;
+		}
+	}
+
+	/**
+	 * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+	 */
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)
+	        throws org.jibx.runtime.JiBXException {
+		return ctx.isAt(null, "menu_radio_action");
+	}
+
+	/**
+	 * @see org.jibx.runtime.IUnmarshaller#unmarshal(Object,org.jibx.runtime.IUnmarshallingContext)
+	 */
+	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx)
+	        throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+		MenuRadioAction inst;
+		// A supplied object is filled in place; only a null argument makes a new instance.
+		if (obj == null) {
+			inst = MenuRadioAction.JiBX_binding_newinstance_2_0(ctx);
+		} else {
+			inst = (MenuRadioAction) obj;
+		}
+		// Attributes come from the start tag; the element has no body, so its end tag is consumed
+		// directly.
+		ctx.parseToStartTag(null, "menu_radio_action");
+		inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
+		ctx.parsePastStartTag(null, "menu_radio_action");
+		ctx.parsePastCurrentEndTag(null, "menu_radio_action");
+		return inst;
+	}
+
+	/**
+	 * @see org.jibx.runtime.IMarshaller#marshal(Object,org.jibx.runtime.IMarshallingContext)
+	 */
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
+	        throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
+		MenuRadioAction inst = (MenuRadioAction) obj;
+		ctx.startTagAttributes(0, "menu_radio_action");
+		inst.JiBX_binding_marshalAttr_2_2(ctx);
+		// Only attributes are written, so the element is closed empty.
+		ctx.closeStartEmpty();
+	}
+
+}

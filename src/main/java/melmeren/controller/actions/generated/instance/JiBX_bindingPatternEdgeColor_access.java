@@ -1,0 +1,55 @@
+package melmeren.controller.actions.generated.instance;
+
+/**
+ * Binds PatternEdgeColor to the empty element pattern_edge_color, which uses attributes only.
+ */
+public class JiBX_bindingPatternEdgeColor_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+
+
+	/**
+	 * Depth 73 is shared by the pattern bindings, and 83 is specific to this class.
+	 */
+	public final boolean isExtension(int depth) {
+		switch (depth) {
+			case 73:
+			case 83:
+					return true;
+			default:
+					return false;
+		}
+	}
+
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		return ctx.isAt(null, "pattern_edge_color");
+	}
+
+	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+
+		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+		PatternEdgeColor inst;
+		if (obj == null) {
+			// A null obj creates a new instance, while a non-null obj is reused and must be a
+			// PatternEdgeColor.
+			inst = PatternEdgeColor.JiBX_binding_newinstance_2_0(ctx);
+		} else {
+			inst = (PatternEdgeColor)obj;
+		}
+		ctx.parseToStartTag(null, "pattern_edge_color");
+		// Attributes are read while the parser is positioned on the start tag, before it moves
+		// past it.
+		inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
+		ctx.parsePastStartTag(null, "pattern_edge_color");
+		ctx.parsePastCurrentEndTag(null, "pattern_edge_color");
+		return inst;
+	}
+
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+
+		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+		PatternEdgeColor inst;
+		inst = (PatternEdgeColor)obj;
+		ctx.startTagAttributes(0, "pattern_edge_color");
+		inst.JiBX_binding_marshalAttr_2_2(ctx);
+		ctx.closeStartEmpty();
+	}
+}

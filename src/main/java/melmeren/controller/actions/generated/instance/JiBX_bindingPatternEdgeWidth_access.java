@@ -1,0 +1,55 @@
+package melmeren.controller.actions.generated.instance;
+
+/**
+ * Binds PatternEdgeWidth to the empty element pattern_edge_width, which uses attributes only.
+ */
+public class JiBX_bindingPatternEdgeWidth_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+
+
+	/**
+	 * Depth 73 is shared by the pattern bindings, and 85 is specific to this class.
+	 */
+	public final boolean isExtension(int depth) {
+		switch (depth) {
+			case 73:
+			case 85:
+					return true;
+			default:
+					return false;
+		}
+	}
+
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		return ctx.isAt(null, "pattern_edge_width");
+	}
+
+	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+
+		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+		PatternEdgeWidth inst;
+		if (obj == null) {
+			// A null obj creates a new instance, while a non-null obj is reused and must be a
+			// PatternEdgeWidth.
+			inst = PatternEdgeWidth.JiBX_binding_newinstance_2_0(ctx);
+		} else {
+			inst = (PatternEdgeWidth)obj;
+		}
+		ctx.parseToStartTag(null, "pattern_edge_width");
+		// Attributes are read while the parser is positioned on the start tag, before it moves
+		// past it.
+		inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
+		ctx.parsePastStartTag(null, "pattern_edge_width");
+		ctx.parsePastCurrentEndTag(null, "pattern_edge_width");
+		return inst;
+	}
+
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+
+		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+		PatternEdgeWidth inst;
+		inst = (PatternEdgeWidth)obj;
+		ctx.startTagAttributes(0, "pattern_edge_width");
+		inst.JiBX_binding_marshalAttr_2_2(ctx);
+		ctx.closeStartEmpty();
+	}
+}
