@@ -89,9 +89,13 @@ public class GenerateBinding {
 		Files.writeString(out.resolve("JiBX_bindingFactory.java"), factory());
 	}
 
+	static boolean optional(Element part) {
+		return "true".equals(part.getAttribute("optional"));
+	}
+
 	static String type(Element attribute) {
 		String type = attribute.getAttribute("type");
-		if (!"true".equals(attribute.getAttribute("optional")) || type.equals("String")) {
+		if (!optional(attribute) || type.equals("String")) {
 			return type;
 		}
 		return type.equals("int") ? "Integer" : "Boolean";
@@ -123,7 +127,7 @@ public class GenerateBinding {
 		switch (type) {
 		case "String":
 			return field + " = ctx.attributeText(" + name
-					+ ("true".equals(attribute.getAttribute("optional")) ? ", null);" : ");");
+					+ (optional(attribute) ? ", null);" : ");");
 		case "int":
 			return field + " = ctx.attributeInt(" + name + ");";
 		case "boolean":
@@ -149,7 +153,7 @@ public class GenerateBinding {
 		Mapping child = childOf(part);
 		String unmarshaller = "ctx.getUnmarshaller(" + child.index + ")";
 		String value = "(" + child.cls + ") " + unmarshaller + ".unmarshal(null, ctx)";
-		if ("true".equals(part.getAttribute("optional"))) {
+		if (optional(part)) {
 			return field + " = " + unmarshaller + ".isPresent(ctx) ? " + value + " : null;";
 		}
 		return field + " = " + value + ";";
