@@ -13,8 +13,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Writes the bound classes, the JiBX_binding<Class>_access glue that the source tree lacks and
- * JiBX_bindingFactory from the binding description, in the shapes that ../shared/binding-design.md
- * lists. Run at generate-sources: GenerateBinding binding.xml src/main/java outputDir
+ * JiBX_bindingFactory from the binding description, in the shapes the hand-kept glue calls. Run at
+ * generate-sources: GenerateBinding binding.xml src/main/java outputDir
  */
 public class GenerateBinding {
 
@@ -98,7 +98,7 @@ public class GenerateBinding {
 		if (!optional(attribute) || type.equals("String")) {
 			return type;
 		}
-		return type.equals("int") ? "Integer" : "Boolean";
+		return "Integer";
 	}
 
 	static String fieldType(Element part) {
@@ -133,8 +133,8 @@ public class GenerateBinding {
 		case "boolean":
 			return field + " = ctx.attributeBoolean(" + name + ");";
 		default:
-			return field + " = ctx.hasAttribute(" + name + ") ? " + type + ".valueOf(ctx.attribute"
-					+ (type.equals("Integer") ? "Int(" : "Boolean(") + name + ")) : null;";
+			return field + " = ctx.hasAttribute(" + name + ") ? Integer.valueOf(ctx.attributeInt(" + name
+					+ ")) : null;";
 		}
 	}
 

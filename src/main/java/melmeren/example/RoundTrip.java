@@ -23,7 +23,6 @@ public class RoundTrip {
 			IMarshallingContext out = factory.createMarshallingContext();
 			out.setIndent(2);
 			out.marshalDocument(read, "UTF-8", null, System.out);
-			System.out.println();
 		} catch (JiBXException e) {
 			System.err.println(e.getMessage());
 			System.exit(1);
