@@ -214,18 +214,16 @@ public class GenerateBinding {
 		}
 		method(b, m.cls, m.method("unmarshalAttr", 1), "UnmarshallingContext",
 				p == null ? null : p.method("unmarshalAttr", 1), m.attributes.stream().map(GenerateBinding::read).toList());
-		List<String> writes = m.attributes.stream().map(GenerateBinding::write).toList();
-		boolean parentContent = p != null && p.hasContent();
+		method(b, "void", m.marshalAttr(), "MarshallingContext", p == null ? null : p.marshalAttr(),
+				m.attributes.stream().map(GenerateBinding::write).toList());
 		if (m.hasContent()) {
+			boolean parentContent = p != null && p.hasContent();
 			method(b, m.cls, m.method("unmarshal", 2), "UnmarshallingContext",
 					parentContent ? p.method("unmarshal", 2) : null,
 					m.content.stream().map(GenerateBinding::readContent).toList());
-			method(b, "void", m.method("marshalAttr", 3), "MarshallingContext", p == null ? null : p.marshalAttr(), writes);
 			method(b, "void", m.method("marshal", 4), "MarshallingContext",
 					parentContent ? p.method("marshal", 4) : null,
 					m.content.stream().map(GenerateBinding::writeContent).toList());
-		} else {
-			method(b, "void", m.method("marshalAttr", 2), "MarshallingContext", p == null ? null : p.marshalAttr(), writes);
 		}
 		if (m.element != null) {
 			b.append("\n\tpublic int JiBX_getIndex() {\n\t\treturn ").append(m.index).append(";\n\t}\n");
@@ -241,10 +239,9 @@ public class GenerateBinding {
 		String body = m.hasContent()
 				? "\t\tinst = inst." + m.method("unmarshal", 2) + "(ctx);\n"
 				: "";
-		String written = m.hasContent()
-				? "\t\tinst." + m.method("marshalAttr", 3) + "(ctx);\n\t\tctx.closeStartContent();\n\t\tinst."
-						+ m.method("marshal", 4) + "(ctx);\n\t\tctx.endTag(0, \"@E\");\n"
-				: "\t\tinst." + m.method("marshalAttr", 2) + "(ctx);\n\t\tctx.closeStartEmpty();\n";
+		String written = "\t\tinst." + m.marshalAttr() + "(ctx);\n" + (m.hasContent()
+				? "\t\tctx.closeStartContent();\n\t\tinst." + m.method("marshal", 4) + "(ctx);\n\t\tctx.endTag(0, \"@E\");\n"
+				: "\t\tctx.closeStartEmpty();\n");
 		return """
 				package @P;
 
