@@ -11,7 +11,7 @@ public class JiBX_bindingMenuActionBase_access implements
 	 * @see org.jibx.runtime.IMarshaller#isExtension(int)
 	 */
 	public final boolean isExtension(int mapped) {
-		return true;
+		return mapped == 104;
 	}
 
 	/**

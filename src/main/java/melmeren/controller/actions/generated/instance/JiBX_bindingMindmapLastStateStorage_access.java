@@ -10,8 +10,8 @@ public class JiBX_bindingMindmapLastStateStorage_access implements
 	 * @see org.jibx.runtime.IMarshaller#isExtension(int)
 	 */
 	public final boolean isExtension(int mapped) {
-		// Reports true for every index, so any isExtension check against this mapping succeeds.
-		return true;
+		// Reports true only for 71, its own index: this mapping extends no other.
+		return mapped == 71;
 	}
 
 	/**

@@ -43,6 +43,12 @@ public class MenuTest {
 		IAbstractMarshaller actionBase = (IAbstractMarshaller) out.getMarshaller(104, MenuActionBase.class.getName());
 		JiBXException refused = assertThrows(JiBXException.class, () -> actionBase.baseMarshal(new MenuCategory(), out));
 		assertTrue(refused.getMessage(), refused.getMessage().contains("must extend abstract mapping"));
+
+		IUnmarshallingContext categoryElement = positionedOn("<menu_category_base name=\"c\"/>");
+		Object categoryRead = categoryElement.getUnmarshaller(101).unmarshal(null, categoryElement);
+		assertThrows(JiBXException.class, () -> actionBase.baseMarshal(categoryRead, out));
+		IAbstractMarshaller categoryBase = (IAbstractMarshaller) out.getMarshaller(101, MenuCategoryBase.class.getName());
+		assertThrows(JiBXException.class, () -> categoryBase.baseMarshal(new MenuActionBase(), out));
 	}
 
 	private static IUnmarshallingContext positionedOn(String xml) throws JiBXException {
