@@ -247,8 +247,8 @@ public class GenerateBinding {
 
 				public class JiBX_binding@C_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
-					public final boolean isExtension(int depth) {
-						switch (depth) {
+					public final boolean isExtension(int mapped) {
+						switch (mapped) {
 				@CASES					return true;
 							default:
 									return false;

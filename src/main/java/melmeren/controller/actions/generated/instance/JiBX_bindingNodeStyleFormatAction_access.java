@@ -8,10 +8,10 @@ public class JiBX_bindingNodeStyleFormatAction_access implements org.jibx.runtim
 
 
 	/**
-	 * Returns true only for the two binding depths listed. Every other depth reports false.
+	 * Returns true only for the two mapping indexes listed. Every other index reports false.
 	 */
-	public final boolean isExtension(int depth) {
-		switch (depth) {
+	public final boolean isExtension(int mapped) {
+		switch (mapped) {
 			case 23:
 			case 32:
 					return true;

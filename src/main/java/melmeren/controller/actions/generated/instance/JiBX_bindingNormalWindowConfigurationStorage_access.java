@@ -8,10 +8,10 @@ public class JiBX_bindingNormalWindowConfigurationStorage_access implements org.
 
 
 	/**
-	 * Depth 63 is shared with the option panel storage binding, and 64 is specific to this class.
+	 * Index 63 is shared with the option panel storage binding, and 64 is specific to this class.
 	 */
-	public final boolean isExtension(int depth) {
-		switch (depth) {
+	public final boolean isExtension(int mapped) {
+		switch (mapped) {
 			case 63:
 			case 64:
 					return true;

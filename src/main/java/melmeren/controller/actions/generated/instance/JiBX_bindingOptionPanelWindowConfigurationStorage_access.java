@@ -8,10 +8,10 @@ public class JiBX_bindingOptionPanelWindowConfigurationStorage_access implements
 
 
 	/**
-	 * Shares depth 63 with the normal window storage binding, and 65 is specific to this class.
+	 * Shares index 63 with the normal window storage binding, and 65 is specific to this class.
 	 */
-	public final boolean isExtension(int depth) {
-		switch (depth) {
+	public final boolean isExtension(int mapped) {
+		switch (mapped) {
 			case 63:
 			case 65:
 					return true;

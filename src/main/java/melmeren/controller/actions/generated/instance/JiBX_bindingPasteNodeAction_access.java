@@ -8,10 +8,10 @@ public class JiBX_bindingPasteNodeAction_access implements org.jibx.runtime.IUnm
 
 
 	/**
-	 * Returns true for depths 7 and 9 only.
+	 * Returns true for indexes 7 and 9 only.
 	 */
-	public final boolean isExtension(int depth) {
-		switch (depth) {
+	public final boolean isExtension(int mapped) {
+		switch (mapped) {
 			case 7:
 			case 9:
 					return true;

@@ -7,10 +7,10 @@ public class JiBX_bindingPatternChild_access implements org.jibx.runtime.IUnmars
 
 
 	/**
-	 * Depth 73 is common to all the pattern bindings, and 86 is specific to this one.
+	 * Index 73 is common to all the pattern bindings, and 86 is specific to this one.
 	 */
-	public final boolean isExtension(int depth) {
-		switch (depth) {
+	public final boolean isExtension(int mapped) {
+		switch (mapped) {
 			case 73:
 			case 86:
 					return true;

@@ -8,10 +8,10 @@ public class JiBX_bindingPatternNodeBackgroundColor_access implements org.jibx.r
 
 
 	/**
-	 * Depth 73 is shared by the pattern bindings, and 74 is specific to this class.
+	 * Index 73 is shared by the pattern bindings, and 74 is specific to this class.
 	 */
-	public final boolean isExtension(int depth) {
-		switch (depth) {
+	public final boolean isExtension(int mapped) {
+		switch (mapped) {
 			case 73:
 			case 74:
 					return true;

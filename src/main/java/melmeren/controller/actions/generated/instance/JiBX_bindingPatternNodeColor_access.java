@@ -7,10 +7,10 @@ public class JiBX_bindingPatternNodeColor_access implements org.jibx.runtime.IUn
 
 
 	/**
-	 * Depth 73 is shared by the pattern bindings, and 75 is specific to this class.
+	 * Index 73 is shared by the pattern bindings, and 75 is specific to this class.
 	 */
-	public final boolean isExtension(int depth) {
-		switch (depth) {
+	public final boolean isExtension(int mapped) {
+		switch (mapped) {
 			case 73:
 			case 75:
 					return true;
