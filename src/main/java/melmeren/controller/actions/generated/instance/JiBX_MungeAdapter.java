@@ -166,211 +166,161 @@ public abstract class JiBX_MungeAdapter {
       // items writes indexes 0, 1 and 2, and an empty list writes nothing. Entries added while
       // this loop runs are not written.
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          // The first instanceof that matches wins. If one action class extends another, the
          // subclass has to be tested before its parent, or it is written with the parent's
          // marshaller. Each index passed to getMarshaller must stay paired with the same class as
          // in JiBX_binding_unmarshal_1_0: 1 with CompoundAction, 45 with PlaceNodeXmlAction, and
          // so on.
          if (item instanceof CompoundAction) {
-            CompoundAction value = (CompoundAction)item;
-            ctx.getMarshaller(1, "melmeren.controller.actions.generated.instance.CompoundAction").marshal(value,
+            ctx.getMarshaller(1, "melmeren.controller.actions.generated.instance.CompoundAction").marshal(item,
                ctx);
          } else if (item instanceof SelectNodeAction) {
-            SelectNodeAction value = (SelectNodeAction)item;
-            ctx.getMarshaller(2, "melmeren.controller.actions.generated.instance.SelectNodeAction").marshal(value,
+            ctx.getMarshaller(2, "melmeren.controller.actions.generated.instance.SelectNodeAction").marshal(item,
                ctx);
          } else if (item instanceof CutNodeAction) {
-            CutNodeAction value = (CutNodeAction)item;
-            ctx.getMarshaller(6, "melmeren.controller.actions.generated.instance.CutNodeAction").marshal(value,
+            ctx.getMarshaller(6, "melmeren.controller.actions.generated.instance.CutNodeAction").marshal(item,
                ctx);
          } else if (item instanceof PasteNodeAction) {
-            PasteNodeAction value = (PasteNodeAction)item;
-            ctx.getMarshaller(7, "melmeren.controller.actions.generated.instance.PasteNodeAction").marshal(value,
+            ctx.getMarshaller(7, "melmeren.controller.actions.generated.instance.PasteNodeAction").marshal(item,
                ctx);
          } else if (item instanceof RevertXmlAction) {
-            RevertXmlAction value = (RevertXmlAction)item;
-            ctx.getMarshaller(8, "melmeren.controller.actions.generated.instance.RevertXmlAction").marshal(value,
+            ctx.getMarshaller(8, "melmeren.controller.actions.generated.instance.RevertXmlAction").marshal(item,
                ctx);
          } else if (item instanceof BoldNodeAction) {
-            BoldNodeAction value = (BoldNodeAction)item;
-            ctx.getMarshaller(24, "melmeren.controller.actions.generated.instance.BoldNodeAction").marshal(value,
+            ctx.getMarshaller(24, "melmeren.controller.actions.generated.instance.BoldNodeAction").marshal(item,
                ctx);
          } else if (item instanceof ItalicNodeAction) {
-            ItalicNodeAction value = (ItalicNodeAction)item;
-            ctx.getMarshaller(25, "melmeren.controller.actions.generated.instance.ItalicNodeAction").marshal(value,
+            ctx.getMarshaller(25, "melmeren.controller.actions.generated.instance.ItalicNodeAction").marshal(item,
                ctx);
          } else if (item instanceof UnderlinedNodeAction) {
-            UnderlinedNodeAction value = (UnderlinedNodeAction)item;
-            ctx.getMarshaller(26, "melmeren.controller.actions.generated.instance.UnderlinedNodeAction").marshal(value,
+            ctx.getMarshaller(26, "melmeren.controller.actions.generated.instance.UnderlinedNodeAction").marshal(item,
                ctx);
          } else if (item instanceof FontSizeNodeAction) {
-            FontSizeNodeAction value = (FontSizeNodeAction)item;
-            ctx.getMarshaller(33, "melmeren.controller.actions.generated.instance.FontSizeNodeAction").marshal(value,
+            ctx.getMarshaller(33, "melmeren.controller.actions.generated.instance.FontSizeNodeAction").marshal(item,
                ctx);
          } else if (item instanceof FontNodeAction) {
-            FontNodeAction value = (FontNodeAction)item;
-            ctx.getMarshaller(34, "melmeren.controller.actions.generated.instance.FontNodeAction").marshal(value,
+            ctx.getMarshaller(34, "melmeren.controller.actions.generated.instance.FontNodeAction").marshal(item,
                ctx);
          } else if (item instanceof NodeColorFormatAction) {
-            NodeColorFormatAction value = (NodeColorFormatAction)item;
-            ctx.getMarshaller(27, "melmeren.controller.actions.generated.instance.NodeColorFormatAction").marshal(value,
+            ctx.getMarshaller(27, "melmeren.controller.actions.generated.instance.NodeColorFormatAction").marshal(item,
                ctx);
          } else if (item instanceof NodeBackgroundColorFormatAction) {
-            NodeBackgroundColorFormatAction value = (NodeBackgroundColorFormatAction)item;
-            ctx.getMarshaller(28, "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").marshal(value,
+            ctx.getMarshaller(28, "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").marshal(item,
                ctx);
          } else if (item instanceof NodeStyleFormatAction) {
-            NodeStyleFormatAction value = (NodeStyleFormatAction)item;
-            ctx.getMarshaller(32, "melmeren.controller.actions.generated.instance.NodeStyleFormatAction").marshal(value,
+            ctx.getMarshaller(32, "melmeren.controller.actions.generated.instance.NodeStyleFormatAction").marshal(item,
                ctx);
          } else if (item instanceof EdgeColorFormatAction) {
-            EdgeColorFormatAction value = (EdgeColorFormatAction)item;
-            ctx.getMarshaller(29, "melmeren.controller.actions.generated.instance.EdgeColorFormatAction").marshal(value,
+            ctx.getMarshaller(29, "melmeren.controller.actions.generated.instance.EdgeColorFormatAction").marshal(item,
                ctx);
          } else if (item instanceof EdgeWidthFormatAction) {
-            EdgeWidthFormatAction value = (EdgeWidthFormatAction)item;
-            ctx.getMarshaller(31, "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").marshal(value,
+            ctx.getMarshaller(31, "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").marshal(item,
                ctx);
          } else if (item instanceof EdgeStyleFormatAction) {
-            EdgeStyleFormatAction value = (EdgeStyleFormatAction)item;
-            ctx.getMarshaller(30, "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").marshal(value,
+            ctx.getMarshaller(30, "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").marshal(item,
                ctx);
          } else if (item instanceof DeleteNodeAction) {
-            DeleteNodeAction value = (DeleteNodeAction)item;
-            ctx.getMarshaller(35, "melmeren.controller.actions.generated.instance.DeleteNodeAction").marshal(value,
+            ctx.getMarshaller(35, "melmeren.controller.actions.generated.instance.DeleteNodeAction").marshal(item,
                ctx);
          } else if (item instanceof EditNodeAction) {
-            EditNodeAction value = (EditNodeAction)item;
-            ctx.getMarshaller(37, "melmeren.controller.actions.generated.instance.EditNodeAction").marshal(value,
+            ctx.getMarshaller(37, "melmeren.controller.actions.generated.instance.EditNodeAction").marshal(item,
                ctx);
          } else if (item instanceof NewNodeAction) {
-            NewNodeAction value = (NewNodeAction)item;
-            ctx.getMarshaller(39, "melmeren.controller.actions.generated.instance.NewNodeAction").marshal(value,
+            ctx.getMarshaller(39, "melmeren.controller.actions.generated.instance.NewNodeAction").marshal(item,
                ctx);
          } else if (item instanceof UndoXmlAction) {
-            UndoXmlAction value = (UndoXmlAction)item;
-            ctx.getMarshaller(40, "melmeren.controller.actions.generated.instance.UndoXmlAction").marshal(value,
+            ctx.getMarshaller(40, "melmeren.controller.actions.generated.instance.UndoXmlAction").marshal(item,
                ctx);
          } else if (item instanceof FoldAction) {
-            FoldAction value = (FoldAction)item;
-            ctx.getMarshaller(41, "melmeren.controller.actions.generated.instance.FoldAction").marshal(value,
+            ctx.getMarshaller(41, "melmeren.controller.actions.generated.instance.FoldAction").marshal(item,
                ctx);
          } else if (item instanceof MoveNodesAction) {
-            MoveNodesAction value = (MoveNodesAction)item;
-            ctx.getMarshaller(44, "melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(value,
+            ctx.getMarshaller(44, "melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(item,
                ctx);
          } else if (item instanceof HookNodeAction) {
-            HookNodeAction value = (HookNodeAction)item;
-            ctx.getMarshaller(48, "melmeren.controller.actions.generated.instance.HookNodeAction").marshal(value,
+            ctx.getMarshaller(48, "melmeren.controller.actions.generated.instance.HookNodeAction").marshal(item,
                ctx);
          } else if (item instanceof AddIconAction) {
-            AddIconAction value = (AddIconAction)item;
-            ctx.getMarshaller(11, "melmeren.controller.actions.generated.instance.AddIconAction").marshal(value,
+            ctx.getMarshaller(11, "melmeren.controller.actions.generated.instance.AddIconAction").marshal(item,
                ctx);
          } else if (item instanceof RemoveIconXmlAction) {
-            RemoveIconXmlAction value = (RemoveIconXmlAction)item;
-            ctx.getMarshaller(12, "melmeren.controller.actions.generated.instance.RemoveIconXmlAction").marshal(value,
+            ctx.getMarshaller(12, "melmeren.controller.actions.generated.instance.RemoveIconXmlAction").marshal(item,
                ctx);
          } else if (item instanceof RemoveAllIconsXmlAction) {
-            RemoveAllIconsXmlAction value = (RemoveAllIconsXmlAction)item;
-            ctx.getMarshaller(13, "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").marshal(value,
+            ctx.getMarshaller(13, "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").marshal(item,
                ctx);
          } else if (item instanceof MoveNodeXmlAction) {
-            MoveNodeXmlAction value = (MoveNodeXmlAction)item;
-            ctx.getMarshaller(15, "melmeren.controller.actions.generated.instance.MoveNodeXmlAction").marshal(value,
+            ctx.getMarshaller(15, "melmeren.controller.actions.generated.instance.MoveNodeXmlAction").marshal(item,
                ctx);
          } else if (item instanceof AddCloudXmlAction) {
-            AddCloudXmlAction value = (AddCloudXmlAction)item;
-            ctx.getMarshaller(14, "melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(value,
+            ctx.getMarshaller(14, "melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(item,
                ctx);
          } else if (item instanceof CloudColorXmlAction) {
-            CloudColorXmlAction value = (CloudColorXmlAction)item;
-            ctx.getMarshaller(16, "melmeren.controller.actions.generated.instance.CloudColorXmlAction").marshal(value,
+            ctx.getMarshaller(16, "melmeren.controller.actions.generated.instance.CloudColorXmlAction").marshal(item,
                ctx);
          } else if (item instanceof AddArrowLinkXmlAction) {
-            AddArrowLinkXmlAction value = (AddArrowLinkXmlAction)item;
-            ctx.getMarshaller(18, "melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").marshal(value,
+            ctx.getMarshaller(18, "melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").marshal(item,
                ctx);
          } else if (item instanceof AddLinkXmlAction) {
-            AddLinkXmlAction value = (AddLinkXmlAction)item;
-            ctx.getMarshaller(17, "melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(value,
+            ctx.getMarshaller(17, "melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(item,
                ctx);
          } else if (item instanceof RemoveArrowLinkXmlAction) {
-            RemoveArrowLinkXmlAction value = (RemoveArrowLinkXmlAction)item;
-            ctx.getMarshaller(19, "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").marshal(value,
+            ctx.getMarshaller(19, "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").marshal(item,
                ctx);
          } else if (item instanceof ArrowLinkColorXmlAction) {
-            ArrowLinkColorXmlAction value = (ArrowLinkColorXmlAction)item;
-            ctx.getMarshaller(20, "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").marshal(value,
+            ctx.getMarshaller(20, "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").marshal(item,
                ctx);
          } else if (item instanceof ArrowLinkArrowXmlAction) {
-            ArrowLinkArrowXmlAction value = (ArrowLinkArrowXmlAction)item;
-            ctx.getMarshaller(21, "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").marshal(value,
+            ctx.getMarshaller(21, "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").marshal(item,
                ctx);
          } else if (item instanceof ArrowLinkPointXmlAction) {
-            ArrowLinkPointXmlAction value = (ArrowLinkPointXmlAction)item;
-            ctx.getMarshaller(22, "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").marshal(value,
+            ctx.getMarshaller(22, "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").marshal(item,
                ctx);
          } else if (item instanceof SetAttributeNameElementaryAction) {
-            SetAttributeNameElementaryAction value = (SetAttributeNameElementaryAction)item;
-            ctx.getMarshaller(49, "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction").marshal(value,
+            ctx.getMarshaller(49, "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof SetAttributeValueElementaryAction) {
-            SetAttributeValueElementaryAction value = (SetAttributeValueElementaryAction)item;
-            ctx.getMarshaller(50, "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction").marshal(value,
+            ctx.getMarshaller(50, "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof InsertAttributeElementaryAction) {
-            InsertAttributeElementaryAction value = (InsertAttributeElementaryAction)item;
-            ctx.getMarshaller(51, "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction").marshal(value,
+            ctx.getMarshaller(51, "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof DeleteAttributeElementaryAction) {
-            DeleteAttributeElementaryAction value = (DeleteAttributeElementaryAction)item;
-            ctx.getMarshaller(52, "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction").marshal(value,
+            ctx.getMarshaller(52, "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof SetAttributeColumnWidthElementaryAction) {
-            SetAttributeColumnWidthElementaryAction value = (SetAttributeColumnWidthElementaryAction)item;
-            ctx.getMarshaller(53, "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction").marshal(value,
+            ctx.getMarshaller(53, "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof RegistryAttributeElementaryAction) {
-            RegistryAttributeElementaryAction value = (RegistryAttributeElementaryAction)item;
-            ctx.getMarshaller(54, "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction").marshal(value,
+            ctx.getMarshaller(54, "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof UnregistryAttributeElementaryAction) {
-            UnregistryAttributeElementaryAction value = (UnregistryAttributeElementaryAction)item;
-            ctx.getMarshaller(55, "melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction").marshal(value,
+            ctx.getMarshaller(55, "melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof RegistryAttributeValueElementaryAction) {
-            RegistryAttributeValueElementaryAction value = (RegistryAttributeValueElementaryAction)item;
-            ctx.getMarshaller(56, "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction").marshal(value,
+            ctx.getMarshaller(56, "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof UnregistryAttributeValueElementaryAction) {
-            UnregistryAttributeValueElementaryAction value = (UnregistryAttributeValueElementaryAction)item;
-            ctx.getMarshaller(57, "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction").marshal(value,
+            ctx.getMarshaller(57, "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof ReplaceAttributeValueElementaryAction) {
-            ReplaceAttributeValueElementaryAction value = (ReplaceAttributeValueElementaryAction)item;
-            ctx.getMarshaller(58, "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction").marshal(value,
+            ctx.getMarshaller(58, "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof SetAttributeFontSizeElementaryAction) {
-            SetAttributeFontSizeElementaryAction value = (SetAttributeFontSizeElementaryAction)item;
-            ctx.getMarshaller(59, "melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction").marshal(value,
+            ctx.getMarshaller(59, "melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof SetAttributeVisibleElementaryAction) {
-            SetAttributeVisibleElementaryAction value = (SetAttributeVisibleElementaryAction)item;
-            ctx.getMarshaller(60, "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction").marshal(value,
+            ctx.getMarshaller(60, "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof SetAttributeRestrictedElementaryAction) {
-            SetAttributeRestrictedElementaryAction value = (SetAttributeRestrictedElementaryAction)item;
-            ctx.getMarshaller(61, "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction").marshal(value,
+            ctx.getMarshaller(61, "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction").marshal(item,
                ctx);
          } else if (item instanceof EditNoteToNodeAction) {
-            EditNoteToNodeAction value = (EditNoteToNodeAction)item;
-            ctx.getMarshaller(38, "melmeren.controller.actions.generated.instance.EditNoteToNodeAction").marshal(value,
+            ctx.getMarshaller(38, "melmeren.controller.actions.generated.instance.EditNoteToNodeAction").marshal(item,
                ctx);
          } else if (item instanceof PlaceNodeXmlAction) {
-            PlaceNodeXmlAction value = (PlaceNodeXmlAction)item;
-            ctx.getMarshaller(45, "melmeren.controller.actions.generated.instance.PlaceNodeXmlAction").marshal(value,
+            ctx.getMarshaller(45, "melmeren.controller.actions.generated.instance.PlaceNodeXmlAction").marshal(item,
                ctx);
          } else {
             // A null item fails every instanceof above and lands here too, so the message names
@@ -428,10 +378,9 @@ public abstract class JiBX_MungeAdapter {
       // with JiBXException at the first such entry.
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof TransferableFile) {
-            TransferableFile value = (TransferableFile)item;
-            ctx.getMarshaller(3, "melmeren.controller.actions.generated.instance.TransferableFile").marshal(value,
+            ctx.getMarshaller(3, "melmeren.controller.actions.generated.instance.TransferableFile").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -451,10 +400,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof TransferableImage) {
-            TransferableImage value = (TransferableImage)item;
-            ctx.getMarshaller(4, "melmeren.controller.actions.generated.instance.TransferableImage").marshal(value,
+            ctx.getMarshaller(4, "melmeren.controller.actions.generated.instance.TransferableImage").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -506,10 +454,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof NodeListMember) {
-            NodeListMember value = (NodeListMember)item;
-            ctx.getMarshaller(42, "melmeren.controller.actions.generated.instance.NodeListMember").marshal(value,
+            ctx.getMarshaller(42, "melmeren.controller.actions.generated.instance.NodeListMember").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -545,10 +492,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof Place) {
-            Place value = (Place)item;
-            ctx.getMarshaller(46, "melmeren.controller.actions.generated.instance.Place").marshal(value,
+            ctx.getMarshaller(46, "melmeren.controller.actions.generated.instance.Place").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -584,10 +530,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof NodeChildParameter) {
-            NodeChildParameter value = (NodeChildParameter)item;
-            ctx.getMarshaller(43, "melmeren.controller.actions.generated.instance.NodeChildParameter").marshal(value,
+            ctx.getMarshaller(43, "melmeren.controller.actions.generated.instance.NodeChildParameter").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -607,10 +552,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof TimeWindowColumnSetting) {
-            TimeWindowColumnSetting value = (TimeWindowColumnSetting)item;
-            ctx.getMarshaller(68, "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").marshal(value,
+            ctx.getMarshaller(68, "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -646,10 +590,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof MindmapLastStateStorage) {
-            MindmapLastStateStorage value = (MindmapLastStateStorage)item;
-            ctx.getMarshaller(71, "melmeren.controller.actions.generated.instance.MindmapLastStateStorage").marshal(value,
+            ctx.getMarshaller(71, "melmeren.controller.actions.generated.instance.MindmapLastStateStorage").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -685,10 +628,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof Pattern) {
-            Pattern value = (Pattern)item;
-            ctx.getMarshaller(88, "melmeren.controller.actions.generated.instance.Pattern").marshal(value,
+            ctx.getMarshaller(88, "melmeren.controller.actions.generated.instance.Pattern").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -736,24 +678,20 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          // Items are tested in the same order as the indexes in JiBX_binding_unmarshal_1_10.
          // Anything else ends the write with an exception.
          if (item instanceof PluginClasspath) {
-            PluginClasspath value = (PluginClasspath)item;
-            ctx.getMarshaller(91, "melmeren.controller.actions.generated.instance.PluginClasspath").marshal(value,
+            ctx.getMarshaller(91, "melmeren.controller.actions.generated.instance.PluginClasspath").marshal(item,
                ctx);
          } else if (item instanceof PluginRegistration) {
-            PluginRegistration value = (PluginRegistration)item;
-            ctx.getMarshaller(92, "melmeren.controller.actions.generated.instance.PluginRegistration").marshal(value,
+            ctx.getMarshaller(92, "melmeren.controller.actions.generated.instance.PluginRegistration").marshal(item,
                ctx);
          } else if (item instanceof PluginAction) {
-            PluginAction value = (PluginAction)item;
-            ctx.getMarshaller(95, "melmeren.controller.actions.generated.instance.PluginAction").marshal(value,
+            ctx.getMarshaller(95, "melmeren.controller.actions.generated.instance.PluginAction").marshal(item,
                ctx);
          } else if (item instanceof PluginStrings) {
-            PluginStrings value = (PluginStrings)item;
-            ctx.getMarshaller(97, "melmeren.controller.actions.generated.instance.PluginStrings").marshal(value,
+            ctx.getMarshaller(97, "melmeren.controller.actions.generated.instance.PluginStrings").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -789,10 +727,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof PluginMode) {
-            PluginMode value = (PluginMode)item;
-            ctx.getMarshaller(93, "melmeren.controller.actions.generated.instance.PluginMode").marshal(value,
+            ctx.getMarshaller(93, "melmeren.controller.actions.generated.instance.PluginMode").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -837,18 +774,15 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof PluginMode) {
-            PluginMode value = (PluginMode)item;
-            ctx.getMarshaller(93, "melmeren.controller.actions.generated.instance.PluginMode").marshal(value,
+            ctx.getMarshaller(93, "melmeren.controller.actions.generated.instance.PluginMode").marshal(item,
                ctx);
          } else if (item instanceof PluginMenu) {
-            PluginMenu value = (PluginMenu)item;
-            ctx.getMarshaller(96, "melmeren.controller.actions.generated.instance.PluginMenu").marshal(value,
+            ctx.getMarshaller(96, "melmeren.controller.actions.generated.instance.PluginMenu").marshal(item,
                ctx);
          } else if (item instanceof PluginProperty) {
-            PluginProperty value = (PluginProperty)item;
-            ctx.getMarshaller(94, "melmeren.controller.actions.generated.instance.PluginProperty").marshal(value,
+            ctx.getMarshaller(94, "melmeren.controller.actions.generated.instance.PluginProperty").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -884,10 +818,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof PluginString) {
-            PluginString value = (PluginString)item;
-            ctx.getMarshaller(98, "melmeren.controller.actions.generated.instance.PluginString").marshal(value,
+            ctx.getMarshaller(98, "melmeren.controller.actions.generated.instance.PluginString").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -923,10 +856,9 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          if (item instanceof MenuCategory) {
-            MenuCategory value = (MenuCategory)item;
-            ctx.getMarshaller(102, "melmeren.controller.actions.generated.instance.MenuCategory").marshal(value,
+            ctx.getMarshaller(102, "melmeren.controller.actions.generated.instance.MenuCategory").marshal(item,
                ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
@@ -965,12 +897,11 @@ public abstract class JiBX_MungeAdapter {
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       for (int i=-1, j=obj.size(); ++i<j;) {
-         Object item = (Object)obj.get(i);
+         Object item = obj.get(i);
          // Each item writes itself through IMarshallable, so any bound class is accepted here. An
          // object without a binding, or null, throws the same way as in the typed methods.
          if (item instanceof IMarshallable) {
-            IMarshallable  o = (IMarshallable)item;
-            o.marshal(ctx);
+            ((IMarshallable)item).marshal(ctx);
          } else {
             String text = item != null ? item.getClass().getName() :
                "NULL";
